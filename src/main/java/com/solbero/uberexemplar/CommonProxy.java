@@ -1,0 +1,9 @@
+package com.solbero.uberexemplar;
+
+public class CommonProxy {
+
+    public void init()
+    {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.solbero.uberexemplar;
+
+import igwmod.api.WikiRegistry;
+
+public class IGWHandler {
+
+    public static void init() {
+        WikiRegistry.registerWikiTab(new UberTab());
+    }
+
+}
